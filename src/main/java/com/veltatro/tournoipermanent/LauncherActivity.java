@@ -18,7 +18,7 @@ public class LauncherActivity extends BaseLauncherActivity {
         super.onCreate(bundle);
         // Strictly above 26: API 27 and newer lock to portrait, which the user may flip; API 26
         // and older leave orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
